@@ -2,7 +2,6 @@ package com.qualaro.robin
 
 import android.view.LayoutInflater
 import android.view.View
-import b9.LayoutIds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -23,7 +22,7 @@ class DataBinderMapperImplTest {
 
     @Test
     fun bindsEachInflatedLayoutAndGivesItsIdByTag() {
-        val layouts = LayoutIds::class.java.fields.associate { it.name to it.getInt(null) }
+        val layouts = R.layout::class.java.fields.associate { it.name to it.getInt(null) }
         assertEquals(36, layouts.size)
         for ((name, id) in layouts) {
             val root = inflate(id)
@@ -37,14 +36,14 @@ class DataBinderMapperImplTest {
 
     @Test
     fun rejectsAWrongOrMissingTag() {
-        val root = inflate(LayoutIds.fragment_home)
+        val root = inflate(R.layout.fragment_home)
         root.tag = "layout/item_reel_0"
         val wrongTag = assertThrows(IllegalArgumentException::class.java) {
-            mapper.getDataBinder(null, root, LayoutIds.fragment_home)
+            mapper.getDataBinder(null, root, R.layout.fragment_home)
         }
         assertEquals("The tag for fragment_home is invalid. Received: layout/item_reel_0", wrongTag.message)
         root.tag = null
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, root, LayoutIds.fragment_home) }
+        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, root, R.layout.fragment_home) }
     }
 
     @Test
@@ -56,7 +55,7 @@ class DataBinderMapperImplTest {
 
     @Test
     fun viewArrayOverloadBuildsNoBindingButNeedsATag() {
-        val id = LayoutIds.item_reel
+        val id = R.layout.item_reel
         assertNull(mapper.getDataBinder(null, arrayOf(), id))
         assertNull(mapper.getDataBinder(null, arrayOf(inflate(id)), id))
         assertNull(mapper.getDataBinder(null, arrayOf(View(context)), otherModuleLayout))
