@@ -1,4 +1,4 @@
-package e9
+package com.qualaro.robin.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
